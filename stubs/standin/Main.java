@@ -1,8 +1,8 @@
 // Stand-in for the game's launcher: loads the mod through Host, then acts as a player would.
-// Usage: [--server] [egg ITEM | render ENTITY LIMBSWING AMOUNT | sounds ENTITY | spawnrule ENTITY Y] ...
 package standin;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -27,6 +27,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
+/** Usage: [--server] [egg ITEM | render ENTITY LIMBSWING AMOUNT | sounds ENTITY | spawnrule ENTITY Y] ... */
 public class Main {
 	public static void main(String[] args) throws Exception {
 		List<String> words = new ArrayList<>(List.of(args));
@@ -130,7 +131,7 @@ public class Main {
 	}
 
 	private static Set<ResourceLocation> ids(Host host, ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.getNamespace().equals(host.modId)).collect(Collectors.toCollection(java.util.LinkedHashSet::new));
+		return registry.getKeys().stream().filter(id -> id.getNamespace().equals(host.modId)).collect(Collectors.toCollection(LinkedHashSet::new));
 	}
 
 	private static String join(Iterable<?> values) {

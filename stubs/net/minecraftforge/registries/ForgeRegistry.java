@@ -25,10 +25,6 @@ public class ForgeRegistry<V> {
 		return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
 	}
 
-	public ResourceKey<? extends Registry<V>> getRegistryKey() {
-		return key;
-	}
-
 	void register(ResourceLocation name, V value) {
 		if (values.containsKey(name) || keys.containsKey(value))
 			throw new IllegalStateException("Duplicate registration " + name + " in " + key.location());

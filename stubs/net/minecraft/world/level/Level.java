@@ -21,10 +21,6 @@ public class Level {
 		return clientSide;
 	}
 
-	public int getGroundHeight() {
-		return groundHeight;
-	}
-
 	public boolean isSolid(BlockPos pos) {
 		return pos.y() < groundHeight;
 	}

@@ -82,6 +82,7 @@ class EntitiesTest {
 			assertTrue(packet instanceof PlayMessages.SpawnEntity spawn && spawn.builtByCustomFactory(), id);
 			assertSame(spawned.getClass(), copy.getClass());
 			assertSame(spawned.getType(), copy.getType());
+			assertSame(host.client, copy.level());
 			assertEquals(Host.GROUND, copy.getY());
 		}
 	}
