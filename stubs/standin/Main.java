@@ -27,8 +27,9 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** Usage: [--server] [egg ITEM | render ENTITY LIMBSWING AMOUNT | sounds ENTITY | spawnrule ENTITY Y] ... */
 public class Main {
+	private static final String USAGE = "usage: [--server] [egg ITEM | render ENTITY LIMBSWING AMOUNT | sounds ENTITY | spawnrule ENTITY Y] ...";
+
 	public static void main(String[] args) throws Exception {
 		List<String> words = new ArrayList<>(List.of(args));
 		Host host = Host.load(words.remove("--server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
@@ -46,7 +47,7 @@ public class Main {
 				}
 			}
 		} catch (IndexOutOfBoundsException e) {
-			fail("missing argument; usage: [--server] [egg ITEM | render ENTITY LIMBSWING AMOUNT | sounds ENTITY | spawnrule ENTITY Y] ...");
+			fail("missing argument; " + USAGE);
 		} catch (IllegalArgumentException e) {
 			fail(e.getMessage());
 		}
