@@ -28,8 +28,8 @@ class RenderingTest {
 		host = Host.load(Dist.CLIENT);
 	}
 
-	private static Class<?> modelClass(String id) throws ClassNotFoundException {
-		return Class.forName("net.mcreator.wildanimalkingdom.client.model." + Animals.model(id));
+	private static Class<?> modelClass(String model) throws ClassNotFoundException {
+		return Class.forName("net.mcreator.wildanimalkingdom.client.model." + model);
 	}
 
 	private static ModelLayerLocation layer(Class<?> model) throws ReflectiveOperationException {
@@ -44,7 +44,7 @@ class RenderingTest {
 			String entityClass = Animals.create(id, host.client).getClass().getSimpleName();
 			assertEquals(entityClass.replace("Entity", "Renderer"), frame.renderer().getClass().getSimpleName());
 			EntityModel<?> model = ((MobRenderer<?, ?>) frame.renderer()).getModel();
-			assertEquals(modelClass(id), model.getClass());
+			assertEquals(modelClass(Animals.model(id)), model.getClass());
 			assertEquals(List.of(new ResourceLocation("wild_animal_kingdom:textures/entities/" + id + ".png")), frame.textures());
 			assertEquals(host.layers.get(layer(model.getClass())).bakeRoot().boxCount(), frame.boxesDrawn(), id);
 		}
@@ -54,8 +54,10 @@ class RenderingTest {
 	void everyRegisteredLayerBakesIntoItsModel() throws Exception {
 		assertEquals(25, host.layers.size());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(host.layers);
-		for (String id : Animals.IDS)
-			modelClass(id).getConstructor(ModelPart.class).newInstance(context.m_174023_(layer(modelClass(id))));
+		for (String model : Animals.IDS.stream().map(Animals::model).distinct().toList()) {
+			Class<?> modelClass = modelClass(model);
+			modelClass.getConstructor(ModelPart.class).newInstance(context.m_174023_(layer(modelClass)));
+		}
 		// ModelTopi's layer is registered under "model_topi", not under its class name
 		ModelLayerLocation unregistered = new ModelLayerLocation(new ResourceLocation("wild_animal_kingdom", "modeltopi"), "main");
 		assertThrows(IllegalArgumentException.class, () -> new ModelTopi<>(context.m_174023_(unregistered)));
