@@ -49,7 +49,7 @@ class ModLoadingTest {
 		for (int i = 0; i < Animals.IDS.size(); i++) {
 			String id = Animals.IDS.get(i);
 			EntityType<?> type = Animals.type(id);
-			assertEquals(id.equals("lady_burtons_rope_squirrel") ? MobCategory.MONSTER : MobCategory.CREATURE, type.getCategory(), id);
+			assertEquals(MobCategory.CREATURE, type.getCategory(), id);
 			assertEquals(0.6F, type.getWidth());
 			assertEquals(1.8F, type.getHeight());
 			ForgeSpawnEggItem egg = Animals.egg(id);

@@ -105,7 +105,7 @@ public class WildAnimalKingdomModEntities {
 			EntityType.Builder.<GambianSunSquirrelEntity>m_20704_(GambianSunSquirrelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GambianSunSquirrelEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LadyBurtonsRopeSquirrelEntity>> LADY_BURTONS_ROPE_SQUIRREL = register("lady_burtons_rope_squirrel",
-			EntityType.Builder.<LadyBurtonsRopeSquirrelEntity>m_20704_(LadyBurtonsRopeSquirrelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LadyBurtonsRopeSquirrelEntity>m_20704_(LadyBurtonsRopeSquirrelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LadyBurtonsRopeSquirrelEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HimalayanMarmotEntity>> HIMALAYAN_MARMOT = register("himalayan_marmot",
 			EntityType.Builder.<HimalayanMarmotEntity>m_20704_(HimalayanMarmotEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HimalayanMarmotEntity::new).m_20699_(0.6f, 1.8f));
