@@ -88,7 +88,7 @@ public class ModelTopi<T extends Entity> extends EntityModel<T> {
 		// (about 40°), hold the visible shape.
 		PartDefinition Tail = Body.m_171599_("Tail", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r1 = Tail.m_171599_("TailTuft_r1", CubeListBuilder.m_171558_().m_171514_(24, 37).m_171488_(-1.0F, -1.0F, -5.0F, 3.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -9.0F, 15.0F, -0.6981F, 0.0F, 0.0F));
+		PartDefinition TailTuft_r1 = Tail.m_171599_("TailTuft_r1", CubeListBuilder.m_171558_().m_171514_(24, 37).m_171488_(-1.0F, -1.0F, -5.0F, 3.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -9.0F, 15.0F, -0.6981F, 0.0F, 0.0F));
 
 		PartDefinition Tail_r1 = Tail.m_171599_("Tail_r1", CubeListBuilder.m_171558_().m_171514_(44, 49).m_171488_(-1.5F, -2.0F, -1.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -14.0F, 7.0F, -0.6981F, 0.0F, 0.0F));
 
@@ -106,11 +106,11 @@ public class ModelTopi<T extends Entity> extends EntityModel<T> {
 		PartDefinition RightEar = Head.m_171599_("RightEar", CubeListBuilder.m_171558_(), PartPose.m_171419_(-4.5F, -3.0F, 2.0F));
 
 		// The ears roll by -1.0036 and +1.0036 rad (about 57.5°), so they mirror each other.
-		PartDefinition cube_r2 = RightEar.m_171599_("Ear_r1", CubeListBuilder.m_171558_().m_171514_(50, 14).m_171488_(-1.5F, -2.0F, -0.5F, 3.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 0.0F, 2.0F, -0.9163F, 0.0F, -1.0036F));
+		PartDefinition Ear_r1 = RightEar.m_171599_("Ear_r1", CubeListBuilder.m_171558_().m_171514_(50, 14).m_171488_(-1.5F, -2.0F, -0.5F, 3.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 0.0F, 2.0F, -0.9163F, 0.0F, -1.0036F));
 
 		PartDefinition LeftEar = Head.m_171599_("LeftEar", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.5F, -3.0F, 2.0F));
 
-		PartDefinition cube_r3 = LeftEar.m_171599_("Ear_r2", CubeListBuilder.m_171558_().m_171514_(50, 19).m_171488_(-1.5F, -2.0F, -0.5F, 3.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 0.0F, 2.0F, -0.9163F, 0.0F, 1.0036F));
+		PartDefinition Ear_r2 = LeftEar.m_171599_("Ear_r2", CubeListBuilder.m_171558_().m_171514_(50, 19).m_171488_(-1.5F, -2.0F, -0.5F, 3.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 0.0F, 2.0F, -0.9163F, 0.0F, 1.0036F));
 
 		// The horns splay outward by yaw -0.3927 and +0.3927 rad. Each horn is three pieces
 		// stepping back along z (1.5, 5.5, 8.5) with pitches of 47.5°, 90° and 40°, which forms
