@@ -58,9 +58,9 @@ public class Modeleurasian_wild_boar<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-2.0F, -23.0F, 6.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 1.0F, -11.0F));
 
-		// leftleg_r1 and rightear_r1 sit on opposite sides of the head with mirrored yaw of 0.7854
+		// leftear_r1 and rightear_r1 sit on opposite sides of the head with mirrored yaw of 0.7854
 		// (45 degrees). The tusks use plus or minus 0.5236 (30 degrees).
-		head.m_171599_("leftleg_r1", CubeListBuilder.m_171558_().m_171514_(40, 22)
+		head.m_171599_("leftear_r1", CubeListBuilder.m_171558_().m_171514_(40, 22)
 				.m_171488_(-3.0F, -1.0F, -1.0F, 4.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -11.0F, 12.0F, 0.0F, 0.7854F, 0.0F));
 
 		head.m_171599_("tusk_r1",
