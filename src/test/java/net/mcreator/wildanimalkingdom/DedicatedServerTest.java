@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Runs every common job of EntitiesTest on a dedicated server, which must load nothing client-only. */
+/** Runs every test of EntitiesTest on a dedicated server, which must load nothing client-only. */
 class DedicatedServerTest extends EntitiesTest {
 	@BeforeAll
 	static void load() throws Exception {
